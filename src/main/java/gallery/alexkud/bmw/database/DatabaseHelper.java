@@ -88,6 +88,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 images.add(image);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         db.close();
         return images;
