@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
@@ -64,6 +65,8 @@ public class DatabaseHelperTest {
         assertEquals(URL, images.get(34).getUrl());
         assertEquals(36, images.get(35).getId());
         assertEquals("https://example.org/b.png", images.get(35).getUrl());
+        // Nothing that the calls opened, the cursor included, is left open.
+        assertTrue(ShadowCloseGuard.getErrors().isEmpty());
     }
 
     @Test
